@@ -6,12 +6,12 @@ import X.ActivityState;
 import X.ActivityStates;
 import X.AppContext;
 import X.Booleans;
+import X.Checks;
 import X.Concat;
 import X.ContentQueries;
 import X.Logger;
 import X.MuteStatusUris;
 import X.NativeApp;
-import X.Preconditions;
 import X.StringUtil;
 import X.TargetAppRegistry;
 import X.Utils;
@@ -37,7 +37,7 @@ public class NotificationDeduplication {
      * compared case-insensitively.
      */
     public static boolean shouldSuppressNotification(String userId) {
-        Preconditions.checkNotNull(userId, 0);
+        Checks.checkNotNullParameter(userId, 0);
         Context applicationContext = AppContext.get();
         applicationContext.getPackageName();
         StringBuilder decisionLog = StringUtil.newBuilder();
@@ -45,7 +45,7 @@ public class NotificationDeduplication {
         while (it.hasNext()) {
             String targetApp = StringUtil.nextString(it);
             decisionLog.append(Concat.concat("targetApp = ", targetApp, ' '));
-            Preconditions.checkNotNull(targetApp, 1);
+            Checks.checkNotNullParameter(targetApp, 1);
             NativeApp nativeApp;
             // Target names with no native app mapping are logged as NotInstalled and skipped.
             switch (targetApp) {
@@ -67,7 +67,7 @@ public class NotificationDeduplication {
                 continue;
             }
             String packageName = nativeApp.packageName;
-            Preconditions.checkNotNull(packageName, 2);
+            Checks.checkNotNullParameter(packageName, 2);
             try {
                 // NameNotFoundException here means the package is absent, so this app is skipped
                 // and the next one is tried.

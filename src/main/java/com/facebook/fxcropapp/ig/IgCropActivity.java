@@ -1,8 +1,8 @@
 package com.facebook.fxcropapp.ig;
 
 import X.ActivityDelegate;
+import X.AppContext;
 import X.ClickBinder;
-import X.ContextHolder;
 import X.CropLogger;
 import X.Dimens;
 import X.IntentGate;
@@ -30,7 +30,7 @@ public class IgCropActivity extends IgFragmentActivity {
     /**
      * Computed once when the class loads, so a context must already be held by then.
      */
-    public static final float cornerRadius = Dimens.dpToPx(ContextHolder.get(), 16.0f);
+    public static final float cornerRadius = Dimens.dpToPx(AppContext.get(), 16.0f);
     public SimpleCropView cropView;
     public IgButton rotateButton = null;
 

@@ -5,7 +5,7 @@ import X.Errors;
 import X.MergedParcelableCreator;
 import X.ParcelUtil;
 import X.StringConcat;
-import X.StringPool;
+import X.StringResources;
 import X.TextUtil;
 import X.TriggerNames;
 
@@ -1622,7 +1622,7 @@ public final class InterstitialTrigger implements Comparable, Parcelable {
                         i = 409;
                         break;
                     case 325262027:
-                        equals = name.equals(StringPool.get(70));
+                        equals = name.equals(StringResources.get(70));
                         i = 444;
                         break;
                     case 437751051:

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Takes part in a screen's lifecycle.
+ */
+public interface ActivityDelegate {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Gives a screen its user session.
+ */
+public interface SessionProvider {
+}
