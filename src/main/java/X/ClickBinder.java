@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * Wires a crop screen button to its action: 12 cancel, 13 done, 14 rotate.
+ * Wires a crop screen button to its action: 12 cancel, 13 done (cancels when there is no image), 14 rotate.
  */
 public final class ClickBinder {
     public static void bind(View view, IgCropActivity activity, int action) {
@@ -25,7 +25,12 @@ public final class ClickBinder {
                     activity.finish();
                     break;
                 case 13:
-                    activity.setResult(Activity.RESULT_OK, new Intent().setData(writeJpeg(activity, activity.cropView.getCroppedBitmap())));
+                    Bitmap cropped = activity.cropView.getCroppedBitmap();
+                    if (cropped == null) {
+                        activity.setResult(Activity.RESULT_CANCELED);
+                    } else {
+                        activity.setResult(Activity.RESULT_OK, new Intent().setData(writeJpeg(activity, cropped)));
+                    }
                     activity.finish();
                     break;
                 case 14:

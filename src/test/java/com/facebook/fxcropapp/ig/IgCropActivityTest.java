@@ -137,10 +137,15 @@ public class IgCropActivityTest {
     }
 
     @Test
-    public void opensWithoutImageUri() {
+    public void opensWithoutImageUriAndDoneCancels() {
         IgCropActivity activity = open(null);
         assertNull(activity.cropView.image);
         assertFalse(activity.isFinishing());
+
+        activity.findViewById(R.id.done_button).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertNull(shadowOf(activity).getResultIntent());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
