@@ -1,5 +1,7 @@
 package com.facebook.fxcrop;
 
+import X.Dimens;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -26,7 +28,7 @@ public class SimpleCropView extends View {
     public SimpleCropView(Context context, AttributeSet attrs) {
         super(context, attrs);
         framePaint.setStyle(Paint.Style.STROKE);
-        framePaint.setStrokeWidth(3 * context.getResources().getDisplayMetrics().density);
+        framePaint.setStrokeWidth(Dimens.dpToPx(context, 3));
         framePaint.setColor(Color.WHITE);
     }
 
