@@ -11,6 +11,8 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
@@ -24,6 +26,11 @@ import java.io.InputStream;
 public class SimpleCropView extends View {
     public Bitmap image;
     private final Paint framePaint = new Paint();
+    /**
+     * Quarter turns given to the image since it was opened, kept in the view's saved state so that
+     * they outlive the screen being recreated.
+     */
+    private int quarterTurns;
 
     public SimpleCropView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -49,7 +56,25 @@ public class SimpleCropView extends View {
             Matrix matrix = new Matrix();
             matrix.postRotate(90);
             image = Bitmap.createBitmap(image, 0, 0, image.getWidth(), image.getHeight(), matrix, true);
+            quarterTurns = (quarterTurns + 1) % 4;
             invalidate();
+        }
+    }
+
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("view", super.onSaveInstanceState());
+        state.putInt("quarterTurns", quarterTurns);
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        Bundle bundle = (Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable("view"));
+        for (int turns = bundle.getInt("quarterTurns"); turns > 0; turns--) {
+            rotate();
         }
     }
 

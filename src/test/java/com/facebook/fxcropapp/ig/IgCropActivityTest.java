@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,8 +109,10 @@ public class IgCropActivityTest {
     }
 
     @Test
-    public void rotateTurnsImageAQuarterTurn() {
-        IgCropActivity activity = open(Uri.fromFile(imageFile));
+    public void rotateTurnsImageAQuarterTurnThatOutlivesRecreation() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IgCropActivity.class).putExtra("", Uri.fromFile(imageFile));
+        ActivityController<IgCropActivity> controller = Robolectric.buildActivity(IgCropActivity.class, intent).setup();
+        IgCropActivity activity = controller.get();
         activity.rotateButton.performClick();
         Bitmap image = activity.cropView.image;
         assertEquals(20, image.getWidth());
@@ -117,6 +120,10 @@ public class IgCropActivityTest {
         assertColor(Color.RED, image.getPixel(10, 15));
         assertColor(Color.BLUE, image.getPixel(10, 25));
         assertFalse(activity.isFinishing());
+
+        image = controller.recreate().get().cropView.image;
+        assertEquals(20, image.getWidth());
+        assertColor(Color.BLUE, image.getPixel(10, 25));
     }
 
     @Test
