@@ -1622,6 +1622,8 @@ public final class InterstitialTrigger implements Comparable, Parcelable {
                         i = 409;
                         break;
                     case 325262027:
+                        // The expected name is fetched from a shared string pool instead of being
+                        // written inline; the match is still an exact equals().
                         equals = name.equals(StringResources.get(70));
                         i = 444;
                         break;
@@ -3623,8 +3625,6 @@ public final class InterstitialTrigger implements Comparable, Parcelable {
                         break;
                     case -1389020773:
                         equals = name.equals("GROUP_INFO_GROUP_CHAT_VIEW");
-                        // The expected name is fetched from a shared string pool instead of being
-                        // written inline; the match is still an exact equals().
                         i = 204;
                         break;
                     case -1342319333:
