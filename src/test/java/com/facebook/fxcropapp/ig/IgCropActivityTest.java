@@ -60,12 +60,16 @@ public class IgCropActivityTest {
         }
     }
 
-    private IgCropActivity open(Uri uri) {
+    private ActivityController<IgCropActivity> start(Uri uri) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IgCropActivity.class);
         if (uri != null) {
             intent.putExtra("", uri);
         }
-        return Robolectric.buildActivity(IgCropActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(IgCropActivity.class, intent).setup();
+    }
+
+    private IgCropActivity open(Uri uri) {
+        return start(uri).get();
     }
 
     private static void awaitBackgroundLoads() throws Exception {
@@ -110,8 +114,7 @@ public class IgCropActivityTest {
 
     @Test
     public void rotateTurnsImageAQuarterTurnThatOutlivesRecreation() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IgCropActivity.class).putExtra("", Uri.fromFile(imageFile));
-        ActivityController<IgCropActivity> controller = Robolectric.buildActivity(IgCropActivity.class, intent).setup();
+        ActivityController<IgCropActivity> controller = start(Uri.fromFile(imageFile));
         IgCropActivity activity = controller.get();
         activity.rotateButton.performClick();
         Bitmap image = activity.cropView.image;
