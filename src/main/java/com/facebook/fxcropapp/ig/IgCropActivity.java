@@ -54,13 +54,12 @@ public class IgCropActivity extends IgFragmentActivity {
             setContentView(R.layout.simple_crop_activity_ig);
             // The image uri is read from the extra with an empty key, and cropping without it
             // leaves the view with no image.
-            Uri uri = (Uri) getIntent().getParcelableExtra("");
-            this.cropView = (SimpleCropView) findViewById(R.id.simple_crop_view);
-            SimpleCropView simpleCropView = this.cropView;
-            if (!(simpleCropView == null || uri == null)) {
-                simpleCropView.setImageUri(uri);
+            Uri uri = getIntent().getParcelableExtra("");
+            this.cropView = findViewById(R.id.simple_crop_view);
+            if (this.cropView != null && uri != null) {
+                this.cropView.setImageUri(uri);
             }
-            TextView textView = (TextView) findViewById(R.id.cancel_button);
+            TextView textView = findViewById(R.id.cancel_button);
             if (textView != null) {
                 // A label that is missing, or a null label set, falls back to empty text rather
                 // than failing.
@@ -77,7 +76,7 @@ public class IgCropActivity extends IgFragmentActivity {
                 // button.
                 ClickBinder.bind(textView, this, 12);
             }
-            textView = (TextView) findViewById(R.id.done_button);
+            textView = findViewById(R.id.done_button);
             if (textView != null) {
                 Labels labels = StringResources.labels;
                 String doneLabel = "";
@@ -90,11 +89,10 @@ public class IgCropActivity extends IgFragmentActivity {
                 textView.setText(doneLabel);
                 ClickBinder.bind(textView, this, 13);
             }
-            this.rotateButton = (IgButton) findViewById(R.id.rotate_button);
-            IgButton igButton = this.rotateButton;
-            if (igButton != null) {
+            this.rotateButton = findViewById(R.id.rotate_button);
+            if (this.rotateButton != null) {
                 Labels labels = StringResources.labels;
-                igButton.setText(labels != null ? Texts.textOrDefault(labels, "") : "");
+                this.rotateButton.setText(labels != null ? Texts.textOrDefault(labels, "") : "");
                 ClickBinder.bind(this.rotateButton, this, 14);
                 String url = StringResources.get(43);
                 RotateCallback rotateCallback = new RotateCallback(this);
@@ -104,7 +102,7 @@ public class IgCropActivity extends IgFragmentActivity {
                 loadTask.url = url;
                 loadTask.callback = rotateCallback;
                 loadTask.fallback = null;
-                loadTask.execute(new Void[0]);
+                loadTask.execute();
             }
             // This transition must run during creation to replace the default animation on entry.
             overridePendingTransition(R.anim.fxcrop_enter_from_bottom, R.anim.fxcrop_fade_out);
