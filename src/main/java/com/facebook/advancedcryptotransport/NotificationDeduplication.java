@@ -39,7 +39,6 @@ public class NotificationDeduplication {
     public static boolean shouldSuppressNotification(String userId) {
         Checks.checkNotNullParameter(userId, 0);
         Context applicationContext = AppContext.get();
-        applicationContext.getPackageName();
         StringBuilder decisionLog = StringUtil.newBuilder();
         Iterator it = TargetAppRegistry.APPS.iterator();
         while (it.hasNext()) {
@@ -71,7 +70,7 @@ public class NotificationDeduplication {
             try {
                 // NameNotFoundException here means the package is absent, so this app is skipped
                 // and the next one is tried.
-                applicationContext.getPackageManager().getPackageInfo(packageName, 128);
+                applicationContext.getPackageManager().getPackageInfo(packageName, PackageManager.GET_META_DATA);
             } catch (PackageManager.NameNotFoundException e) {
                 decisionLog.append("NotInstalled");
                 continue;
@@ -87,14 +86,11 @@ public class NotificationDeduplication {
             }
             Iterator accountIterator = accountInfos.iterator();
             while (accountIterator.hasNext()) {
-                Object next = accountIterator.next();
-                AccountInfo accountInfo = (AccountInfo) next;
+                AccountInfo accountInfo = (AccountInfo) accountIterator.next();
                 // Only the first account whose userId equals the given id counts; null entries are
                 // passed over.
                 if (accountInfo != null && accountInfo.details.userId.equals(userId)) {
-                    if (next != null) {
-                        hasMatchingAccount = true;
-                    }
+                    hasMatchingAccount = true;
                     break;
                 }
             }
@@ -139,9 +135,9 @@ public class NotificationDeduplication {
                         if (cursor != null && cursor.moveToFirst() && !cursor.isAfterLast()) {
                             int columnIndex = cursor.getColumnIndex("MuteStatus");
                             if (columnIndex >= 0) {
-                                String string = cursor.getString(columnIndex);
-                                if (string != null) {
-                                    muteStatus = string;
+                                String status = cursor.getString(columnIndex);
+                                if (status != null) {
+                                    muteStatus = status;
                                 }
                             }
                         }
@@ -170,7 +166,6 @@ public class NotificationDeduplication {
         }
         // When no target app claims the push, the default is PUSH_WITH_PRIORITY, which maps to not
         // suppressing.
-        String decision = "PUSH_WITH_PRIORITY";
-        return !"PUSH_WITH_PRIORITY".equalsIgnoreCase((String) Utils.decide(decision, decisionLog.toString()).value);
+        return !"PUSH_WITH_PRIORITY".equalsIgnoreCase((String) Utils.decide("PUSH_WITH_PRIORITY", decisionLog.toString()).value);
     }
 }
