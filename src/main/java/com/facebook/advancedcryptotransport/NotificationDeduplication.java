@@ -21,7 +21,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
-import android.os.DeadObjectException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -125,10 +124,6 @@ public class NotificationDeduplication {
                     String selection = Concat.concatWithLong("UserId = ", userId, " AND AppId = ", appId);
                     Cursor cursor = null;
                     try {
-                        // Makes the DeadObjectException handler below legal Java.
-                        if (false) {
-                            throw (DeadObjectException) null;
-                        }
                         cursor = ContentQueries.query(applicationContext.getContentResolver(), uri, null, selection, null, null);
                         // Only the first row is read, and a missing MuteStatus column or null
                         // value leaves UNKNOWN.
@@ -141,7 +136,7 @@ public class NotificationDeduplication {
                                 }
                             }
                         }
-                    } catch (SecurityException | IllegalArgumentException | DeadObjectException e) {
+                    } catch (SecurityException | IllegalArgumentException e) {
                         Logger.error("MessagePushDedupUtil", "Error in getting mute status", e);
                     } finally {
                         if (cursor != null) {
