@@ -46,14 +46,13 @@ public final class InterstitialTrigger implements Comparable, Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Checks.checkNotNullParameter(parcel, 0);
         // The name is written, not the numeric code, so the reader recovers the code by matching
         // names. A code whose name the reader does not list comes back as 10000.
-        String str = TriggerNames.nameOf(this.triggerCode);
-        parcel.writeString(str);
+        parcel.writeString(TriggerNames.nameOf(this.triggerCode));
         parcel.writeString(this.qualifier);
-        parcel.writeParcelable(this.context, i);
+        parcel.writeParcelable(this.context, flags);
     }
 
     @Override
@@ -63,9 +62,8 @@ public final class InterstitialTrigger implements Comparable, Parcelable {
 
     @Override
     public final String toString() {
-        String str = this.qualifier;
         String name = TriggerNames.nameOf(this.triggerCode);
-        return str != null ? StringConcat.join(name, str, ':') : name;
+        return this.qualifier != null ? StringConcat.join(name, this.qualifier, ':') : name;
     }
 
     @Override
@@ -82,13 +80,13 @@ public final class InterstitialTrigger implements Comparable, Parcelable {
         boolean equals = false;
         // A missing name is treated as corrupt input and throws, instead of falling back to the
         // unknown code.
-        String readString = parcel.readString();
-        if (readString == null) {
+        String serializedName = parcel.readString();
+        if (serializedName == null) {
             throw Errors.requiredValueMissing();
         }
         // Matching runs on the normalized name, so the strings below must be in that normalized
         // form to ever match.
-        String name = TextUtil.normalize(readString);
+        String name = TextUtil.normalize(serializedName);
         // The lookup switches first on the low 5 bits of the hash (0–31) to keep each inner switch
         // small, then on the full hash. A hash match only picks a candidate; the equals() test
         // confirms it, so a different name with the same hash falls through to 10000.
