@@ -22,7 +22,7 @@ public final class AutofillScriptCallback$Stub$Proxy implements AutofillScriptCa
     }
 
     @Override
-    public final void sendScript(String str) {
+    public final void sendScript(String script) {
         int traceToken = Tracer.begin(-1602331463);
         // The parcel is recycled on both the failure path and the normal path, and the trace is
         // ended on each, so neither leaks.
@@ -31,7 +31,7 @@ public final class AutofillScriptCallback$Stub$Proxy implements AutofillScriptCa
             // The token must match the descriptor the stub checks with enforceInterface, or the
             // call is rejected.
             data.writeInterfaceToken("com.facebook.browser.lite.ipc.AutofillScriptCallback");
-            data.writeString(str);
+            data.writeString(script);
             Transactions.transact(this.binder, data);
         } catch (Throwable th) {
             data.recycle();

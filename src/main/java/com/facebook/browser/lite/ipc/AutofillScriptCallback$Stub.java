@@ -22,17 +22,17 @@ public abstract class AutofillScriptCallback$Stub extends Binder implements Auto
      * Returns the local object when the binder lives in the same process, otherwise wraps it in a
      * proxy; a null binder gives null.
      */
-    public static AutofillScriptCallback asInterface(IBinder iBinder) {
-        if (iBinder == null) {
+    public static AutofillScriptCallback asInterface(IBinder binder) {
+        if (binder == null) {
             return null;
         }
-        IInterface localInterface = iBinder.queryLocalInterface("com.facebook.browser.lite.ipc.AutofillScriptCallback");
+        IInterface localInterface = binder.queryLocalInterface("com.facebook.browser.lite.ipc.AutofillScriptCallback");
         if (localInterface != null && localInterface instanceof AutofillScriptCallback) {
             return (AutofillScriptCallback) localInterface;
         }
         AutofillScriptCallback$Stub$Proxy proxy = new AutofillScriptCallback$Stub$Proxy();
         int traceToken = Tracer.begin(-1557325651);
-        proxy.binder = iBinder;
+        proxy.binder = binder;
         Tracer.end(516694902, traceToken);
         return proxy;
     }
